@@ -1,0 +1,27 @@
+package br.com.cyvavik.lkvoar;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin{
+	
+	public void onEnable(){
+		
+		Bukkit.getConsoleSender().sendMessage("§aLKVoar ligado com exito!");
+		
+		
+		// getCommand returns null when "fly" is not declared in plugin.yml, making this line
+		// throw.
+		getCommand("fly").setExecutor(new Comando());
+		
+		
+	}
+	
+	
+	public void onDisable(){
+		
+		Bukkit.getConsoleSender().sendMessage("§cLKVoar desligado com exito!");
+		
+	}
+
+}
