@@ -10,8 +10,6 @@ public class Main extends JavaPlugin{
 		Bukkit.getConsoleSender().sendMessage("§aLKVoar ligado com exito!");
 		
 		
-		// getCommand returns null when "fly" is not declared in plugin.yml, making this line
-		// throw.
 		getCommand("fly").setExecutor(new Comando());
 		
 		
