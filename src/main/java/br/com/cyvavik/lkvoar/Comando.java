@@ -39,7 +39,7 @@ public class Comando implements CommandExecutor{
 			Bukkit.getConsoleSender().sendMessage("§cSomente jogadores podem executar este comando.");
 		}
 		
-		return false;
+		return true;
 	}
 
 }
