@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's command: runs each use through its executor, and sends the usage when it returns false.
+// Stand-in for Bukkit's command: runs each use through its executor.
 package org.bukkit.command;
 
 public class Command{
@@ -11,6 +11,6 @@ public class Command{
 		this.executor = executor;
 	}
 	public void execute(CommandSender sender){
-		if(!executor.onCommand(sender, this, nome, new String[0])) sender.sendMessage("/" + nome);
+		executor.onCommand(sender, this, nome, new String[0]);
 	}
 }
